@@ -1,0 +1,15 @@
+package ca.telbetec.mobile;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "ca.telbetec.mobile";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 21;
+
+  public static final String VERSION_NAME = "0.1.20";
+
+  public static final String API_BASE_URL = "https://api.app.example";
+}

@@ -1,0 +1,3 @@
+package ca.telbetec.mobile.core.model;
+
+public final class R { private R() {} }

@@ -1,0 +1,11 @@
+package ca.telbetec.mobile.feature.settings
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call creates a new empty state, so callers never share one.
+ */
+object CityState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> = mutableStateOf("")
+}

@@ -1,0 +1,13 @@
+package ca.telbetec.mobile.feature.tasks
+
+private class CancelAgreementAction(
+    private val viewModel: TaskDetailViewModel
+) : (String) -> Unit {
+    /**
+     * Forwards the caller's agreement id to the view model unchanged.
+     */
+    override fun invoke(it: String) {
+        viewModel.cancelAgreement(it)
+    }
+
+}

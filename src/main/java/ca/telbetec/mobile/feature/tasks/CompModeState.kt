@@ -1,0 +1,13 @@
+package ca.telbetec.mobile.feature.tasks
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Initializer for remember; each call makes a new state starting as "paid".
+ */
+internal class CompModeState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        return androidx.compose.runtime.mutableStateOf("paid")
+    }
+
+}

@@ -1,0 +1,13 @@
+package ca.telbetec.mobile.feature.tasks
+
+private class CompleteAgreementAction(
+    private val viewModel: TaskDetailViewModel
+) : (String) -> Unit {
+    /**
+     * Forwards the caller's agreement id to the view model unchanged.
+     */
+    override fun invoke(it: String) {
+        viewModel.completeAgreement(it)
+    }
+
+}

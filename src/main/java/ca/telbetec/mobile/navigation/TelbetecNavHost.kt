@@ -1,0 +1,344 @@
+package ca.telbetec.mobile.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+
+/**
+ * Telbetec app navigation host wiring the auth and app flows together.
+ *
+ * Start screen: login for unauthenticated users, home for authenticated users.
+ */
+@Composable
+fun TelbetecNavHost(
+    navController: NavHostController,
+    isLoggedIn: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    /**
+     * Navigates to [route], popping back to the graph's start destination and
+     * reusing the destination if it is already on top.
+     */
+    fun go(route: String) {
+        navController.navigate(route) {
+            // The start destination is looked up from the graph at call time, so this keeps
+            // whichever of "home" or "login" the host started with, and drops every entry above
+            // it.
+            popUpTo(navController.graph.findStartDestination().id) { inclusive = false }
+            launchSingleTop = true
+        }
+    }
+
+    // Routes are plain strings; callers build concrete paths such as "tasks/42", which match the
+    // "tasks/{taskId}" pattern.
+    NavHost(
+        navController = navController,
+        startDestination = if (isLoggedIn) "home" else "login",
+        modifier = modifier,
+    ) {
+        // ── Welcome & Authentication ──
+        composable("login") {
+            LoginScreen(
+                onSuccess = {
+                    navController.navigate("home") {
+                        // Removes login from the stack so BACK from home cannot return to the
+                        // sign-in form.
+                        popUpTo("login") { inclusive = true }
+                    }
+                },
+                onGoToRegister = { navController.navigate("register") },
+            )
+        }
+        composable("register") {
+            RegisterScreen(
+                onSuccess = {
+                    CognitoAuthManager.closeResetFlow()
+                    navController.navigate("home") {
+                        // Register sits above login, so popping to "login" inclusive removes both
+                        // and BACK from home leaves the app instead of returning to either form.
+                        popUpTo("login") { inclusive = true }
+                    }
+                },
+                onGoToLogin = { navController.popBackStack() },
+            )
+        }
+        composable("forgot-password") {
+            ComingSoonScreen("forgot-password")
+        }
+
+        // ── Home ──
+        composable("home") {
+            // Menu items pass route strings straight through; each must match a route registered
+            // in this graph, or navigate throws IllegalArgumentException.
+            HomeScreen(onMenuClick = { navController.navigate(it) })
+        }
+
+        // ── Profile & Settings ──
+        composable("profile") {
+            // Same contract as home: every route string handed to rootNavigate must be registered
+            // below.
+            ProfileScreen(rootNavigate = { navController.navigate(it) })
+        }
+        composable("edit-profile") {
+            ComingSoonScreen("edit-profile")
+        }
+        composable("settings") {
+            SettingsScreen(onLogout = {
+                navController.navigate("login") {
+                    // Logout pops by id 0 rather than by "login", because a signed-in session
+                    // starts at "home" and the login sign-in flow already removed "login" from the
+                    // stack, so popUpTo("login") could find nothing to pop to.
+                    popUpTo(0) { inclusive = true }
+                }
+            })
+        }
+        composable("privacy") {
+            ComingSoonScreen("privacy")
+        }
+        composable("notifications-settings") {
+            ComingSoonScreen("notifications-settings")
+        }
+        composable("security") {
+            ComingSoonScreen("security")
+        }
+        composable("payment-methods") {
+            ComingSoonScreen("payment-methods")
+        }
+        composable("payout-methods") {
+            ComingSoonScreen("payout-methods")
+        }
+        composable("neighborhood") {
+            ComingSoonScreen("neighborhood")
+        }
+        composable("blocked-users") {
+            ComingSoonScreen("blocked-users")
+        }
+
+        // ── Tasks ──
+        composable("tasks") {
+            TasksScreen(
+                onBack = { navController.popBackStack() },
+                onOpenTask = { taskId ->
+                    navController.navigate("tasks/$taskId")
+                },
+                onGuestSignIn = { navController.navigate("login") },
+            )
+        }
+        composable("edit-task/{taskId}", arguments = listOf(
+            navArgument("taskId") { type = NavType.StringType },
+        )) {
+            // The placeholder receives the route pattern text, not the taskId value from the back
+            // stack entry.
+            ComingSoonScreen("edit-task/{taskId}")
+        }
+        composable("create-task") {
+            ComingSoonScreen("create-task", onBack = { navController.popBackStack() })
+        }
+        // Task detail; the breadcrumb source is always the task list.
+        composable("tasks/{taskId}", arguments = listOf(
+            navArgument("taskId") { type = NavType.StringType },
+        )) {
+            TaskDetailScreen(
+                onBack = { navController.popBackStack() },
+                onOpenJobDetails = { navController.navigate("active-jobs") },
+                onOpenTask = { taskId ->
+                    if (taskId != null) {
+                        // Pop back to the task list so opened details don't pile up
+                        // on the back stack.
+                        navController.navigate("tasks/$taskId") {
+                            // Non-inclusive, so the task list stays and only detail entries above
+                            // it are dropped: tasks, tasks/7 becomes tasks, tasks/9.
+                            popUpTo("tasks") { }
+                        }
+                    }
+                },
+                onOpenChat = { conversationId ->
+                    navController.navigate("chat/$conversationId") {
+                        // Chat replaces the detail entry rather than stacking on it: tasks,
+                        // tasks/7 becomes tasks, chat/c1, so BACK from chat lands on the task
+                        // list.
+                        popUpTo("tasks") { }
+                    }
+                },
+                returnTo = "tasks",
+            )
+        }
+        composable("my-tasks") {
+            ComingSoonScreen("my-tasks", onBack = { navController.popBackStack() })
+        }
+        composable("active-requests") {
+            ComingSoonScreen("active-requests", onBack = { navController.popBackStack() })
+        }
+        composable("active-jobs") {
+            ActiveJobsScreen(
+                onBack = { navController.popBackStack() },
+                onTab = { navController.navigate(routeForTab(it)) { launchSingleTop = true } },
+                onOpenTask = { taskId ->
+                    // Replace the previous task detail entry (if any) so Android BACK
+                    // exits the stack rather than walking every task opened.
+                    navController.navigate("tasks/$taskId") {
+                        // Pops to the most recent task detail entry, inclusive, which also removes
+                        // this screen: tasks, tasks/7, active-jobs becomes tasks, tasks/9 when
+                        // task 9 is opened. With no detail entry on the stack nothing is popped
+                        // and the new detail is pushed on top.
+                        popUpTo("tasks/{taskId}") { inclusive = true }
+                        launchSingleTop = true
+                    }
+                },
+            )
+        }
+        composable("job-history") {
+            JobHistoryScreen()
+        }
+        composable("agreements") {
+            AgreementsScreen()
+        }
+        composable("offers") {
+            OffersScreen(
+                onBack = { navController.popBackStack() },
+                onBrowse = { navController.navigate("tasks") { launchSingleTop = true } },
+                onOpenTask = { taskId ->
+                    navController.navigate("tasks/$taskId") {
+                        // Same rule as active jobs: tasks, tasks/7, offers becomes tasks, tasks/9,
+                        // so the offers screen and the older detail both leave the stack.
+                        popUpTo("tasks/{taskId}") { inclusive = true }
+                        launchSingleTop = true
+                    }
+                },
+            )
+        }
+        composable("helpers") {
+            ComingSoonScreen("helpers", onBack = { navController.popBackStack() })
+        }
+        composable("helper/{helperId}", arguments = listOf(
+            navArgument("helperId") { type = NavType.StringType },
+        )) {
+            ComingSoonScreen("helper/{helperId}", onBack = { navController.popBackStack() })
+        }
+        composable("my-skills") {
+            ComingSoonScreen("my-skills")
+        }
+        composable("availability") {
+            ComingSoonScreen("availability")
+        }
+        composable("saved-helpers") {
+            ComingSoonScreen("saved-helpers")
+        }
+        composable("preferred-helpers") {
+            ComingSoonScreen("preferred-helpers")
+        }
+        composable("helper-roles") {
+            ComingSoonScreen("helper-roles")
+        }
+        composable("guarantee-fund") {
+            ComingSoonScreen("guarantee-fund")
+        }
+        composable("fee-breakdown") {
+            ComingSoonScreen("fee-breakdown")
+        }
+        composable("matching-tasks") {
+            ComingSoonScreen("matching-tasks", onBack = { navController.popBackStack() })
+        }
+
+        // ── Chat ──
+        composable("conversations") {
+            ComingSoonScreen("conversations", onBack = { navController.popBackStack() })
+        }
+        // taskId is nullable, so "chat-start?otherUserId=u1" still matches this route; otherUserId
+        // has no default and must always be supplied.
+        composable("chat-start?otherUserId={otherUserId}&taskId={taskId}", arguments = listOf(
+            navArgument("otherUserId") { type = NavType.StringType },
+            navArgument("taskId") { type = NavType.StringType; nullable = true },
+        )) {
+            ComingSoonScreen(
+                "chat-start?otherUserId={otherUserId}&taskId={taskId}",
+                onBack = { navController.popBackStack() },
+            )
+        }
+        composable("chat/{conversationId}", arguments = listOf(
+            navArgument("conversationId") { type = NavType.StringType },
+        )) {
+            ComingSoonScreen("chat/{conversationId}")
+        }
+
+        // ── Wallet & Payments ──
+        composable("wallet") {
+            ComingSoonScreen("wallet", onBack = { navController.popBackStack() })
+        }
+        composable("earnings") {
+            ComingSoonScreen("earnings")
+        }
+        composable("payouts-list") {
+            ComingSoonScreen("payouts-list")
+        }
+        composable("transactions") {
+            ComingSoonScreen("transactions", onBack = { navController.popBackStack() })
+        }
+        composable("transactions/{transactionId}", arguments = listOf(
+            navArgument("transactionId") { type = NavType.StringType },
+        )) {
+            ComingSoonScreen("transactions/{transactionId}", onBack = { navController.popBackStack() })
+        }
+
+        // ── Neighborhoods & Community ──
+        composable("neighbors") {
+            ComingSoonScreen("neighbors")
+        }
+        composable("circles") {
+            ComingSoonScreen("circles")
+        }
+        composable("circles/{circleId}", arguments = listOf(
+            navArgument("circleId") { type = NavType.StringType },
+        )) {
+            ComingSoonScreen("circles/{circleId}")
+        }
+        composable("vouches") {
+            ComingSoonScreen("vouches")
+        }
+        composable("reviews") {
+            ComingSoonScreen("reviews")
+        }
+        composable("referrals") {
+            ComingSoonScreen("referrals")
+        }
+        composable("subscription") {
+            ComingSoonScreen("subscription")
+        }
+        composable("verification") {
+            ComingSoonScreen("verification")
+        }
+        composable("leaderboard") {
+            ComingSoonScreen("leaderboard")
+        }
+        composable("badges") {
+            ComingSoonScreen("badges")
+        }
+
+        // ── Support & Communication ──
+        composable("email") {
+            EmailScreen()
+        }
+        composable("announcements") {
+            AnnouncementsScreen()
+        }
+        composable("feedback") {
+            FeedbackScreen()
+        }
+        composable("help") {
+            HelpScreen(
+                onBack = { navController.popBackStack() },
+                onFeedback = { navController.navigate("feedback") { launchSingleTop = true } },
+            )
+        }
+
+        // ── Map ──
+        composable("my-neighborhood") {
+            MyNeighborhoodScreen()
+        }
+    }
+}

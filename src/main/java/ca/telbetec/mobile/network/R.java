@@ -1,0 +1,5 @@
+package ca.telbetec.mobile.network;
+
+public final class R {
+	private R() {}
+}
