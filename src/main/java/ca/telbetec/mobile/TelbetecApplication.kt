@@ -1,7 +1,6 @@
 package ca.telbetec.mobile
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class TelbetecApplication : Application()
+class TelbetecApplication : Hilt_TelbetecApplication()

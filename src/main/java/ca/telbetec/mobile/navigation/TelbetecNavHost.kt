@@ -8,6 +8,22 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import ca.telbetec.mobile.feature.auth.LoginScreen
+import ca.telbetec.mobile.feature.auth.RegisterScreen
+import ca.telbetec.mobile.feature.community.AnnouncementsScreen
+import ca.telbetec.mobile.feature.community.EmailScreen
+import ca.telbetec.mobile.feature.community.FeedbackScreen
+import ca.telbetec.mobile.feature.community.HelpScreen
+import ca.telbetec.mobile.feature.community.MyNeighborhoodScreen
+import ca.telbetec.mobile.feature.home.HomeScreen
+import ca.telbetec.mobile.feature.profile.ProfileScreen
+import ca.telbetec.mobile.feature.settings.SettingsScreen
+import ca.telbetec.mobile.feature.tasks.ActiveJobsScreen
+import ca.telbetec.mobile.feature.tasks.AgreementsScreen
+import ca.telbetec.mobile.feature.tasks.JobHistoryScreen
+import ca.telbetec.mobile.feature.tasks.OffersScreen
+import ca.telbetec.mobile.feature.tasks.TaskDetailScreen
+import ca.telbetec.mobile.feature.tasks.TasksScreen
 
 /**
  * Telbetec app navigation host wiring the auth and app flows together.
@@ -49,6 +65,9 @@ fun TelbetecNavHost(
                         // Removes login from the stack so BACK from home cannot return to the
                         // sign-in form.
                         popUpTo("login") { inclusive = true }
+                        // The sign-in has already made home the start destination, and so the top
+                        // entry; a second home would make BACK from home show home again.
+                        launchSingleTop = true
                     }
                 },
                 onGoToRegister = { navController.navigate("register") },
@@ -62,6 +81,8 @@ fun TelbetecNavHost(
                         // Register sits above login, so popping to "login" inclusive removes both
                         // and BACK from home leaves the app instead of returning to either form.
                         popUpTo("login") { inclusive = true }
+                        // As after sign-in: home may already be on top.
+                        launchSingleTop = true
                     }
                 },
                 onGoToLogin = { navController.popBackStack() },
@@ -73,29 +94,44 @@ fun TelbetecNavHost(
 
         // ── Home ──
         composable("home") {
-            // Menu items pass route strings straight through; each must match a route registered
-            // in this graph, or navigate throws IllegalArgumentException.
-            HomeScreen(onMenuClick = { navController.navigate(it) })
+            // Each link names a route registered in this graph; an unregistered one would make
+            // navigate throw IllegalArgumentException.
+            HomeScreen(
+                onNavigateToTasks = { go("tasks") },
+                onNavigateToMyTasks = { go("my-tasks") },
+                onNavigateToCreateTask = { go("create-task") },
+            )
         }
 
         // ── Profile & Settings ──
         composable("profile") {
-            // Same contract as home: every route string handed to rootNavigate must be registered
-            // below.
+            // Every route string handed to rootNavigate must be registered below, or navigate
+            // throws IllegalArgumentException.
             ProfileScreen(rootNavigate = { navController.navigate(it) })
         }
         composable("edit-profile") {
             ComingSoonScreen("edit-profile")
         }
         composable("settings") {
-            SettingsScreen(onLogout = {
-                navController.navigate("login") {
-                    // Logout pops by id 0 rather than by "login", because a signed-in session
-                    // starts at "home" and the login sign-in flow already removed "login" from the
-                    // stack, so popUpTo("login") could find nothing to pop to.
-                    popUpTo(0) { inclusive = true }
-                }
-            })
+            SettingsScreen(
+                onNavigateToEditProfile = { navController.navigate("edit-profile") },
+                onNavigateToPrivacy = { navController.navigate("privacy") },
+                onNavigateToNotifications = { navController.navigate("notifications-settings") },
+                onNavigateToSecurity = { navController.navigate("security") },
+                onNavigateToPaymentMethods = { navController.navigate("payment-methods") },
+                onNavigateToPayoutMethods = { navController.navigate("payout-methods") },
+                onNavigateToNeighborhood = { navController.navigate("neighborhood") },
+                onLoggedOut = {
+                    navController.navigate("login") {
+                        // Logout pops by id 0 rather than by "login", because a signed-in session
+                        // starts at "home" and the login sign-in flow already removed "login" from
+                        // the stack, so popUpTo("login") could find nothing to pop to.
+                        popUpTo(0) { inclusive = true }
+                    }
+                },
+                // The settings rows that pass routes (help, feedback, wallet, ...) need this.
+                onNavigate = { navController.navigate(it) },
+            )
         }
         composable("privacy") {
             ComingSoonScreen("privacy")
@@ -157,15 +193,18 @@ fun TelbetecNavHost(
                         }
                     }
                 },
-                onOpenChat = { conversationId ->
-                    navController.navigate("chat/$conversationId") {
+                // The detail knows the other user and the task, not a conversation, so it
+                // opens the chat-start route.
+                onOpenChat = { otherUserId, taskId ->
+                    navController.navigate(Routes.startChatRoute(otherUserId, taskId)) {
                         // Chat replaces the detail entry rather than stacking on it: tasks,
-                        // tasks/7 becomes tasks, chat/c1, so BACK from chat lands on the task
+                        // tasks/7 becomes tasks, chat-start, so BACK from chat lands on the task
                         // list.
                         popUpTo("tasks") { }
                     }
                 },
                 returnTo = "tasks",
+                onNavigateToEditTask = { taskId -> navController.navigate("edit-task/$taskId") },
             )
         }
         composable("my-tasks") {
@@ -341,4 +380,12 @@ fun TelbetecNavHost(
             MyNeighborhoodScreen()
         }
     }
+}
+
+/** Route of an active-jobs tab, by its index: Active, Completed, Agreements, Offers. */
+private fun routeForTab(tab: Int): String = when (tab) {
+    1 -> "job-history"
+    2 -> "agreements"
+    3 -> "offers"
+    else -> "active-jobs"
 }

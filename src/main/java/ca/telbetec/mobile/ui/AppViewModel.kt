@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.network.auth.SessionManager
 import ca.telbetec.mobile.network.repository.NeighborhoodRepository
 import ca.telbetec.mobile.network.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AppViewModel @Inject constructor(
     sessionManager: SessionManager,
     private val userRepository: UserRepository,

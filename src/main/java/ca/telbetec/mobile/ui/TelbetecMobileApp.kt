@@ -1,6 +1,12 @@
 package ca.telbetec.mobile.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.compose.material.icons.outlined.ChatBubbleOutline
@@ -11,11 +17,18 @@ import androidx.compose.material.icons.outlined.Wallet
 import androidx.compose.material.icons.outlined.WorkOutline
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
@@ -24,11 +37,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import ca.telbetec.mobile.navigation.TelbetecNavHost
 import kotlinx.coroutines.launch
 
 /**
@@ -165,12 +181,12 @@ fun TelbetecMobileApp(model: AppViewModel = hiltViewModel()) {
         currentRoute == "chat-start?otherUserId={otherUserId}&taskId={taskId}"
     val showBottomBar = showDrawer && !isChatScreen
 
-    // Refresh the neighborhood label after the user leaves the neighborhood screen.
+    // Refresh the neighborhood label after the user leaves a screen that can change it.
     var leftNeighborhoodScreen by rememberSaveable { mutableStateOf(false) }
     // Runs on every route change. The flag is saveable, so the refresh still happens once after
     // leaving even if the activity is recreated while on the neighborhood screen.
     LaunchedEffect(currentRoute) {
-        if (currentRoute == "neighborhood") {
+        if (currentRoute == "neighborhood" || currentRoute == "my-neighborhood") {
             leftNeighborhoodScreen = true
         } else if (leftNeighborhoodScreen) {
             leftNeighborhoodScreen = false
@@ -228,5 +244,85 @@ private fun navigateFromDrawer(
         // Popped entries keep their saved state instead of being discarded.
         popUpTo(navController.graph.findStartDestination().id) { saveState = true }
         launchSingleTop = true
+    }
+}
+
+/**
+ * Neighborhood label, then each drawer group's title and links; a link closes the drawer and
+ * navigates.
+ */
+@Composable
+private fun TelbetecMobileAppDrawerContent(
+    neighborhoodLabel: String?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    navController: NavHostController,
+    drawerState: DrawerState,
+    currentRoute: String?,
+) {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        if (neighborhoodLabel != null) {
+            Text(
+                neighborhoodLabel,
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(16.dp),
+            )
+        }
+        drawerGroups.forEach { group ->
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Icon(group.icon, contentDescription = null)
+                Text(
+                    group.label,
+                    style = MaterialTheme.typography.labelLarge,
+                    modifier = Modifier.padding(start = 8.dp),
+                )
+            }
+            group.items.forEach { link ->
+                NavigationDrawerItem(
+                    label = { Text(link.label) },
+                    selected = link.route == currentRoute,
+                    onClick = { navigateFromDrawer(scope, navController, drawerState, link.route) },
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
+            }
+        }
+    }
+}
+
+/** The bottom tabs, when [show]; a tab is selected while the current route is in its route set. */
+@Composable
+private fun TelbetecMobileAppBottomBar(
+    show: Boolean,
+    currentRoute: String?,
+    navController: NavHostController,
+) {
+    if (!show) return
+    NavigationBar {
+        bottomNavItems.forEach { item ->
+            NavigationBarItem(
+                selected = currentRoute in bottomTabRoutes[item.route].orEmpty(),
+                onClick = {
+                    // Same back stack handling as a drawer link.
+                    navController.navigate(item.route) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                    }
+                },
+                icon = { Icon(item.icon, contentDescription = null) },
+                label = { Text(item.label) },
+            )
+        }
+    }
+}
+
+/** The nav host inside the scaffold padding, with the drawer state provided to top bars. */
+@Composable
+private fun TelbetecMobileAppContent(
+    padding: PaddingValues,
+    drawerState: DrawerState,
+    navController: NavHostController,
+    isLoggedIn: Boolean,
+) {
+    CompositionLocalProvider(LocalDrawerState provides drawerState) {
+        TelbetecNavHost(navController, isLoggedIn, Modifier.padding(padding))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing "helpers" key decodes as an empty list instead of failing.
  */
 @Serializable
-internal data class HelpersEnvelope(
+data class HelpersEnvelope(
     val helpers: List<UserDocument> = emptyList(),
 )

@@ -48,8 +48,8 @@ class RegisterViewModel @Inject constructor(
                     email = email.trim(),
                     password = password,
                     username = username.trim(),
-                    paired_city = cityTrim,
-                    paired_region = regionTrim,
+                    city = cityTrim,
+                    region = regionTrim,
                 )
             )
             result

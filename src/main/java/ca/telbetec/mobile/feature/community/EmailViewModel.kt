@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.network.TelbetecEmailApi
 import ca.telbetec.mobile.network.EmailMessage
 import ca.telbetec.mobile.network.repository.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EmailViewModel @Inject constructor(
     private val emailApi: TelbetecEmailApi,
     private val authRepository: AuthRepository,

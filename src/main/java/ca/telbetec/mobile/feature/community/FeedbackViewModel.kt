@@ -3,6 +3,7 @@ package ca.telbetec.mobile.feature.community
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.network.TelbetecFeedbackApi
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Submits feedback with optional subject, message (required),
  * and optional rating (sent only when greater than zero).
  */
+@HiltViewModel
 class FeedbackViewModel @Inject constructor(
     private val feedbackApi: TelbetecFeedbackApi,
 ) : ViewModel() {

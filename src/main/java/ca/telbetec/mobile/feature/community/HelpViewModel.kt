@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.network.TelbetecFaqApi
 import ca.telbetec.mobile.network.FaqItemDto
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  *
  * Fetches FAQ items and their categories.
  */
+@HiltViewModel
 class HelpViewModel @Inject constructor(
     private val faqApi: TelbetecFaqApi,
 ) : ViewModel() {

@@ -6,6 +6,7 @@ import ca.telbetec.mobile.core.model.LeaderEntry
 import ca.telbetec.mobile.core.model.MyRankEnvelope
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Loads the global leaderboard and the caller's rank on init.
  * The list is whatever the server returned.
  */
+@HiltViewModel
 class LeaderboardViewModel @Inject constructor(
     private val usersApi: TelbetecUsersApi,
 ) : ViewModel() {

@@ -8,12 +8,14 @@ import ca.telbetec.mobile.network.TelbetecNeighborhoodsApi
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.repository.UserRepository
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyNeighborhoodViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val neighborhoodsApi: TelbetecNeighborhoodsApi,

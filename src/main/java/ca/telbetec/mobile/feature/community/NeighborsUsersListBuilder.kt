@@ -10,6 +10,7 @@ import ca.telbetec.mobile.core.model.UserDocument
 internal class NeighborsUsersListBuilder(
     private val users: State<List<UserDocument>>,
 ) : Function1<LazyListScope, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyListScope: LazyListScope) {
         // Reading users.value here re-runs this builder when the list changes. Count and rows
         // share this one snapshot, so every row index stays in range.
@@ -21,7 +22,6 @@ internal class NeighborsUsersListBuilder(
             key = null,
             contentType = NeighborsItemKeyWrapper(NeighborsItemKeyDefault, list),
             // Row content wrapped as a tracked composable lambda under a fixed group key.
-            @Suppress("UNCHECKED_CAST")
             itemContent = composableLambdaInstance(
                 key = -632812321,
                 tracked = true,

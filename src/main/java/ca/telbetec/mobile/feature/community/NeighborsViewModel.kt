@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.UserDocument
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NeighborsViewModel @Inject constructor(
     private val usersApi: TelbetecUsersApi,
 ) : ViewModel() {

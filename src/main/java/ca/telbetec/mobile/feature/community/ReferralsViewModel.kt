@@ -6,12 +6,14 @@ import ca.telbetec.mobile.core.model.ReferralInviteRequest
 import ca.telbetec.mobile.core.model.ReferralStatsResponse
 import ca.telbetec.mobile.network.TelbetecReferralsApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReferralsViewModel @Inject constructor(
     private val referralsApi: TelbetecReferralsApi,
 ) : ViewModel() {

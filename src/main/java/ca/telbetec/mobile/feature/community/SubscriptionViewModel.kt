@@ -7,6 +7,7 @@ import ca.telbetec.mobile.core.model.SubscriptionTier
 import ca.telbetec.mobile.network.TelbetecSubscriptionApi
 import ca.telbetec.mobile.network.util.safeApiCall
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Manages subscription tier state and upgrade/cancel actions.
  */
+@HiltViewModel
 class SubscriptionViewModel @Inject constructor(
     private val subscriptionApi: TelbetecSubscriptionApi,
 ) : ViewModel() {

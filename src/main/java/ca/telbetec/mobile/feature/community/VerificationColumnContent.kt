@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Card content of the verification screen: the insurance card form with its submit button.
  */
-class VerificationColumnContent(private val viewModel: VerificationViewModel) : @Composable ColumnScope.() -> Unit {
+class VerificationColumnContent(private val viewModel: VerificationViewModel) : @Composable (ColumnScope) -> Unit {
   @Composable
   override fun invoke(card: ColumnScope) {
             // Adds 16 dp of inner padding around the form inside the card's column.

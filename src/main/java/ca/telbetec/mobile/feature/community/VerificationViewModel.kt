@@ -64,4 +64,17 @@ class VerificationViewModel @Inject constructor(
                 .onFailure { _message.value = it.message ?: "Failed" }
         }
     }
+
+    /**
+     * The insurance card form's submit: a blank field comes as null and is sent empty. The API
+     * takes no status id or token, so [statusId] and [jwt] are not sent.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun submitInsuranceCard(
+        statusId: String,
+        jwt: String,
+        nameOrNull: String?,
+        policyOrNull: String?,
+        coverageOrNull: String?,
+    ) = addInsurance(nameOrNull.orEmpty(), policyOrNull.orEmpty(), coverageOrNull.orEmpty())
 }

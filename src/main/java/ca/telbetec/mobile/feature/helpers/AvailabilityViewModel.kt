@@ -64,10 +64,10 @@ class AvailabilityViewModel @Inject constructor(
                 usersApi.updateAvailability(
                     AvailabilityUpdateRequest(
                         status = _status.value,
-                        weeklySchedule = _schedule.value,
-                        maxDistanceKm = _maxDistance.value,
+                        schedule = _schedule.value,
+                        maxDistance = _maxDistance.value,
                         responseTime = _responseTime.value,
-                        autoAcceptInstantBook = _instantBook.value,
+                        instantBook = _instantBook.value,
                     )
                 )
             }.onSuccess { _saved.value = true }

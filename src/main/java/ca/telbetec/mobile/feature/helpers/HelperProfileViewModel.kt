@@ -75,14 +75,14 @@ class HelperProfileViewModel @Inject constructor(
                 // A non-numeric amount becomes null rather than failing, e.g. "12.5" gives 12.5
                 // and "abc" gives null.
                 val comp = TaskComp(
-                    type = "paid",
+                    mode = "paid",
                     amount = amount.toDoubleOrNull(),
                 )
                 offersApi.createOffer(
                     CreateOfferRequest(
                         taskId = "",
-                        note = note,
-                        compensation = comp
+                        message = note,
+                        comp = comp
                     )
                 )
             }

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.SkillsUpdateRequest
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MySkillsViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val usersApi:       TelbetecUsersApi
@@ -55,11 +57,11 @@ class MySkillsViewModel @Inject constructor(
                         skills              = skillsList,
                         rateHourly          = rateHourly.toDoubleOrNull(),
                         rateMinimum         = rateMinimum.toDoubleOrNull(),
-                        negotiable          = rateNegotiable,
+                        rateNegotiable      = rateNegotiable,
                         experienceYears     = experienceYears.toIntOrNull(),
                         certifications      = certifications.ifBlank { null },
                         bio                 = bio.ifBlank { null },
-                        acceptsInstantOffers = instantOffers
+                        instantOffersEnabled = instantOffers
                     )
                 )
             }.onSuccess { _saved.value = true }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.UserDocument
 import ca.telbetec.mobile.network.TelbetecHelpersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * The UI does not pre-check how many helpers may be added; a failed
  * `addPreferred` call leaves both lists unchanged.
  */
+@HiltViewModel
 class PreferredHelpersViewModel @Inject constructor(
     private val helpersApi: TelbetecHelpersApi,
 ) : ViewModel() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.UserDocument
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the Saved Helpers screen.
  * Fetches saved helpers from the API and supports unsaving.
  */
+@HiltViewModel
 class SavedHelpersViewModel @Inject constructor(
     private val usersApi: TelbetecUsersApi,
 ) : ViewModel() {

@@ -28,7 +28,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -38,8 +37,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import ca.telbetec.mobile.core.model.TaskDocument
-import ca.telbetec.mobile.ui.theme.caramel
-import ca.telbetec.mobile.ui.theme.espresso
+import ca.telbetec.mobile.ui.TelbetecTopBar
+import ca.telbetec.mobile.ui.theme.Caramel
+import ca.telbetec.mobile.ui.theme.Espresso
 
 /**
  * Each navigation callback is optional. When one is null, the matching tap does nothing because it
@@ -59,7 +59,7 @@ fun HomeScreen(
     val recentTasks by viewModel.recentTasks.collectAsState()
 
     Scaffold(
-        topBar = { TopAppBar(title = { Text("Home") }) },
+        topBar = { TelbetecTopBar(title = { Text("Home") }) },
     ) { innerPadding ->
         DashboardTab(
             userName = userName,
@@ -164,7 +164,7 @@ private fun DashboardTab(
                     Text(
                         cat,
                         style = MaterialTheme.typography.labelLarge,
-                        color = espresso,
+                        color = Espresso,
                     )
                 }
             }
@@ -186,7 +186,7 @@ private fun DashboardTab(
                 Text(
                     "View All",
                     style = MaterialTheme.typography.labelLarge,
-                    color = caramel,
+                    color = Caramel,
                     modifier = Modifier.clickable { onBrowseTasks() },
                 )
             }
@@ -242,7 +242,7 @@ private fun DashboardTab(
                             Text(
                                 "$${price.toInt()}",
                                 style = MaterialTheme.typography.titleMedium,
-                                color = caramel,
+                                color = Caramel,
                             )
                         }
                     }

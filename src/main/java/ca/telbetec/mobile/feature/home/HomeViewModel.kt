@@ -6,6 +6,7 @@ import ca.telbetec.mobile.core.model.TaskDocument
 import ca.telbetec.mobile.network.TelbetecTasksApi
 import ca.telbetec.mobile.network.repository.UserRepository
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the Home screen.
  * Fetches the current user's display name and recent tasks.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val tasksApi: TelbetecTasksApi,

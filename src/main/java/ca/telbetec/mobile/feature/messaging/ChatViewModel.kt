@@ -8,12 +8,14 @@ import ca.telbetec.mobile.core.model.MessageDocument
 import ca.telbetec.mobile.core.model.SendMessageRequest
 import ca.telbetec.mobile.network.TelbetecChatApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatApi: TelbetecChatApi,
     savedStateHandle: SavedStateHandle,

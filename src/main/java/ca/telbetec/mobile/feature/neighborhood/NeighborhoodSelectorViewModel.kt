@@ -7,12 +7,14 @@ import ca.telbetec.mobile.core.model.NeighborhoodDocument
 import ca.telbetec.mobile.network.TelbetecNeighborhoodsApi
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NeighborhoodSelectorViewModel @Inject constructor(
     private val neighborhoodsApi: TelbetecNeighborhoodsApi,
     private val usersApi: TelbetecUsersApi,

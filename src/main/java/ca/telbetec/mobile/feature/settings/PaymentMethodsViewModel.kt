@@ -10,6 +10,7 @@ import ca.telbetec.mobile.core.model.PaymentPrefsRequest
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentMethodsViewModel @Inject constructor(
     private val usersApi: TelbetecUsersApi
 ) : ViewModel() {

@@ -6,12 +6,14 @@ import ca.telbetec.mobile.core.model.AddPayoutMethodRequest
 import ca.telbetec.mobile.core.model.PayoutMethod
 import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PayoutMethodsViewModel @Inject constructor(
     private val usersApi: TelbetecUsersApi,
 ) : ViewModel() {

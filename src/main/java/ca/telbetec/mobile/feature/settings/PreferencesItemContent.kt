@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 // Content of the "Preferences" item in the payment methods list.
 class PreferencesItemContent(
     private val viewModel: PaymentMethodsViewModel,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Keeps a 16 dp gap above the heading, apart from the previous list item.

@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.PrivacySettingsRequest
 import ca.telbetec.mobile.network.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrivacySettingsViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

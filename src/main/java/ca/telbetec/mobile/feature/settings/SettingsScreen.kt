@@ -27,8 +27,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import ca.telbetec.mobile.ui.TelbetecTopBar
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,6 +58,7 @@ fun SettingsScreen(
     // This uses remember, not rememberSaveable, so an open dialog closes again if the activity is
     // recreated.
     var showLogoutDialog by remember { mutableStateOf(false) }
+    val roleMessage by viewModel.roleMessage.collectAsState()
 
     if (showLogoutDialog) {
         // Confirm hides the dialog before handing onLoggedOut to viewModel.logout, so the view
@@ -81,7 +83,7 @@ fun SettingsScreen(
     // scroll with it. The scrolling viewport itself is not shrunk.
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text("Settings") })
+            TelbetecTopBar(title = { Text("Settings") })
         },
     ) { padding ->
         Column(
@@ -130,6 +132,7 @@ fun SettingsScreen(
             // and "buyer" go to switchRole unchanged.
             SettingsRow(icon = Icons.Outlined.Person, label = "Switch to Helper", onClick = { viewModel.switchRole("helper") })
             SettingsRow(icon = Icons.Outlined.Person, label = "Switch to Buyer", onClick = { viewModel.switchRole("buyer") })
+            roleMessage?.let { Text(it, modifier = Modifier.padding(horizontal = 20.dp)) }
 
             HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
 

@@ -3,6 +3,6 @@ package ca.telbetec.mobile.feature.tasks
 /**
  * Binds one TaskDetailViewModel so the request string reaches acceptRequest unchanged.
  */
-private class AcceptRequestRef(private val receiver: TaskDetailViewModel) : (String) -> Unit {
+class AcceptRequestRef(private val receiver: TaskDetailViewModel) : (String) -> Unit {
   override fun invoke(request: String) = receiver.acceptRequest(request)
 }

@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
 
-private class AddressInputChanged(
+class AddressInputChanged(
     private val addressInput: MutableState<String>
 ) : (String) -> Unit {
     /**

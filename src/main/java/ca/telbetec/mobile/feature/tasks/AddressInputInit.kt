@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object AddressInputInit : () -> MutableState<String> {
+object AddressInputInit : () -> MutableState<String> {
   /**
    * Each call makes a separate state that starts as an empty string.
    */

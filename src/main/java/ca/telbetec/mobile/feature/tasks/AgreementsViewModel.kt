@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.AgreementDocument
 import ca.telbetec.mobile.network.TelbetecAgreementsApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * On success we re-load the feed so the freshest server state is visible.
  * Errors are swallowed here.
  */
+@HiltViewModel
 class AgreementsViewModel @Inject constructor(
     private val agreementsApi: TelbetecAgreementsApi,
 ) : ViewModel() {

@@ -1,13 +1,23 @@
 package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * Initializer for remember; each call makes a new state starting empty.
+ * Create-task form: initializer for remember; each call makes a new state starting empty.
  */
-internal class ApproxAreaState : () -> MutableState<String> {
+internal class CreateApproxAreaState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return androidx.compose.runtime.mutableStateOf("")
     }
 
+}
+
+/**
+ * Edit-task form: each invoke makes a new state holding an empty string.
+ */
+internal object ApproxAreaState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        return mutableStateOf("")
+    }
 }

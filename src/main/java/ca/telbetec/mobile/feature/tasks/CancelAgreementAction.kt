@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class CancelAgreementAction(
+class CancelAgreementAction(
     private val viewModel: TaskDetailViewModel
 ) : (String) -> Unit {
     /**

@@ -5,6 +5,6 @@ import ca.telbetec.mobile.core.model.TaskPersonSummary
 /**
  * A single shared instance reuses the same transform on every recomposition.
  */
-private object ChatPartnerName : (TaskPersonSummary) -> CharSequence {
+object ChatPartnerName : (TaskPersonSummary) -> CharSequence {
     override fun invoke(partner: TaskPersonSummary): CharSequence = partner.personName()
 }

@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class CloseTaskAction(
+class CloseTaskAction(
     private val viewModel: TaskDetailViewModel
 ) : () -> Unit {
     /**

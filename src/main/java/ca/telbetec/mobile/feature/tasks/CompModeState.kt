@@ -1,13 +1,23 @@
 package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * Initializer for remember; each call makes a new state starting as "paid".
+ * Create-task form: initializer for remember; each call makes a new state starting as "paid".
  */
-internal class CompModeState : () -> MutableState<String> {
+internal class CreateCompModeState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return androidx.compose.runtime.mutableStateOf("paid")
     }
 
+}
+
+/**
+ * Edit-task form: each invoke makes a new state holding an empty string.
+ */
+internal object CompModeState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        return mutableStateOf("")
+    }
 }

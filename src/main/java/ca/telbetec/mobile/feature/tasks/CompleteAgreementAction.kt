@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class CompleteAgreementAction(
+class CompleteAgreementAction(
     private val viewModel: TaskDetailViewModel
 ) : (String) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class ConfirmPaymentAction(
+class ConfirmPaymentAction(
     private val viewModel: TaskDetailViewModel
 ) : (String) -> Unit {
     /**

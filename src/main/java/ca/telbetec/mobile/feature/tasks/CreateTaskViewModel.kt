@@ -47,7 +47,7 @@ class CreateTaskViewModel @Inject constructor(
 
         // Build comp object based on the selected mode
         val comp: TaskComp? = when (compMode) {
-            "volunteer" -> TaskComp(type = "volunteer")
+            "volunteer" -> TaskComp(mode = "volunteer")
             "paid" -> {
                 // Unparseable or empty text becomes null rather than throwing.
                 val min = budgetMin.toDoubleOrNull()
@@ -58,9 +58,9 @@ class CreateTaskViewModel @Inject constructor(
                 }
                 // A missing or unparseable max falls back to min: min "20", max "" gives budget
                 // 20..20.
-                TaskComp(type = "paid", budget = TaskBudget(min = min, max = max ?: min))
+                TaskComp(mode = "paid", budget = TaskBudget(min = min, max = max ?: min))
             }
-            "trade" -> TaskComp(type = "trade", tradeRequest = description.take(100))
+            "trade" -> TaskComp(mode = "trade", trade = description.take(100))
             else -> null
         }
 

@@ -3,6 +3,6 @@ package ca.telbetec.mobile.feature.tasks
 /**
  * Binds one TaskDetailViewModel so the request string reaches declineRequest unchanged.
  */
-private class DeclineRequestRef(private val receiver: TaskDetailViewModel) : (String) -> Unit {
+class DeclineRequestRef(private val receiver: TaskDetailViewModel) : (String) -> Unit {
   override fun invoke(request: String) = receiver.declineRequest(request)
 }

@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import ca.telbetec.mobile.core.model.TaskDocument
 import ca.telbetec.mobile.network.TelbetecTasksApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditTaskViewModel @Inject constructor(
     private val tasksApi: TelbetecTasksApi,
     savedStateHandle: SavedStateHandle

@@ -4,4 +4,4 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 // Initial state of the job history filter: show all jobs.
-private object FilterStateInitializer : () -> MutableState<String> { override fun invoke(): MutableState<String> = mutableStateOf("all") }
+object FilterStateInitializer : () -> MutableState<String> { override fun invoke(): MutableState<String> = mutableStateOf("all") }

@@ -20,15 +20,15 @@ import ca.telbetec.mobile.core.model.TaskPersonSummary
 /**
  * Messages card listing every chat partner, with a chat button only for an active partner.
  */
-private class MessagesSection(
+class MessagesSection(
     private val detail: TaskDetailDocument,
     private val onNavigateToMessages: ((String, String?) -> Unit)?,
     private val activeChatPartner: TaskPersonSummary?,
     private val isActing: State<Boolean>,
     private val task: TaskDocument
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)

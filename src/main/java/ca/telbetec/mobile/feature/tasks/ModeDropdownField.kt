@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 internal class ModeDropdownField(
     private val compMode: MutableState<String>,
     private val compExpanded: MutableState<Boolean>,
-) : @Composable (ExposedDropdownMenuBoxScope.() -> Unit) {
+) : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
     @Composable
-    override fun ExposedDropdownMenuBoxScope.invoke() {
+    override fun invoke(scope: ExposedDropdownMenuBoxScope): Unit = with(scope) {
         // Unknown modes are shown as they are; a blank one, such as whitespace only, shows Not
         // set.
         val compLabel = when (compMode.value) {

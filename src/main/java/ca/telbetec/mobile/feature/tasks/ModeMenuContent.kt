@@ -10,9 +10,9 @@ import androidx.compose.runtime.remember
 internal class ModeMenuContent(
     private val compMode: MutableState<String>,
     private val compExpanded: MutableState<Boolean>,
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(scope: ColumnScope) {
         // Keys must match ModeDropdownField's when branches, or the field shows the raw key.
         val items = listOf("paid" to "Paid", "trade" to "Trade", "volunteer" to "Pay it forward")
         // Each item remembers its action, keyed by compMode and value.

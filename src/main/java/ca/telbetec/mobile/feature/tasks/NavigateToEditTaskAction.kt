@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import ca.telbetec.mobile.core.model.TaskDocument
 
-private class NavigateToEditTaskAction(
+class NavigateToEditTaskAction(
     private val task: TaskDocument,
     private val onNavigateToEditTask: ((String) -> Unit)?
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 import ca.telbetec.mobile.core.model.TaskDocument
 import ca.telbetec.mobile.core.model.TaskPersonSummary
 
-private class NavigateToMessagesAction(
+class NavigateToMessagesAction(
     private val onNavigateToMessages: (String, String?) -> Unit,
     private val activeChatPartner: TaskPersonSummary?,
     private val task: TaskDocument

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import ca.telbetec.mobile.core.model.OfferDocument
 
 @Composable
-private fun ColumnScope.OffersScreenLambda2(
+fun ColumnScope.OffersCardContent(
     offer: OfferDocument,
     onNavigateToTask: ((String) -> Unit)?,
     tab: MutableIntState,

@@ -10,7 +10,7 @@ import ca.telbetec.mobile.core.model.OfferDocument
 /**
  * Every card receives the same tab state and view model instance rather than per-offer copies.
  */
-private class OffersLazyColumnContent(
+class OffersLazyColumnContent(
     private val displayOffers: List<OfferDocument>,
     private val onNavigateToTask: (taskId: String) -> Unit,
     private val tab: MutableIntState,

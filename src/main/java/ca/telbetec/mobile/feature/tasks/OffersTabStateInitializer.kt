@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableIntStateOf
 /**
  * Each call creates a separate state that starts at tab index 0.
  */
-private object OffersTabStateInitializer : () -> MutableIntState {
+object OffersTabStateInitializer : () -> MutableIntState {
     override fun invoke(): MutableIntState = mutableIntStateOf(0)
 }

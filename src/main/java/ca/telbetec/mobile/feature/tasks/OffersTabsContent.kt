@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import ca.telbetec.mobile.core.model.OfferDocument
 
 @Composable
-private fun OffersScreenLambda1(
+fun OffersScreenLambda1(
     tab: MutableIntState,
     incoming: List<OfferDocument>,
     outgoing: List<OfferDocument>,

@@ -6,12 +6,14 @@ import ca.telbetec.mobile.core.model.OfferDocument
 import ca.telbetec.mobile.network.TelbetecAuthApi
 import ca.telbetec.mobile.network.TelbetecOffersApi
 import ca.telbetec.mobile.network.util.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OffersViewModel @Inject constructor(
     private val offersApi: TelbetecOffersApi,
     private val authApi: TelbetecAuthApi,

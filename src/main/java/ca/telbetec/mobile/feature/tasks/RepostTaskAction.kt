@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class RepostTaskAction(
+class RepostTaskAction(
     private val viewModel: TaskDetailViewModel
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object RequestAmountInit : () -> MutableState<String> {
+object RequestAmountInit : () -> MutableState<String> {
   /**
    * Each call makes a separate state with an empty amount string.
    */

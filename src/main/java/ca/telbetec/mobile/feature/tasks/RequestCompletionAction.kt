@@ -1,6 +1,6 @@
 package ca.telbetec.mobile.feature.tasks
 
-private class RequestCompletionAction(
+class RequestCompletionAction(
     private val viewModel: TaskDetailViewModel
 ) : () -> Unit {
     /**

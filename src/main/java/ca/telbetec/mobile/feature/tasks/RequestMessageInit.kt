@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object RequestMessageInit : () -> MutableState<String> {
+object RequestMessageInit : () -> MutableState<String> {
   /**
    * Each call makes a separate state that starts with an empty message.
    */

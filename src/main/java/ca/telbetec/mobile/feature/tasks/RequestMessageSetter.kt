@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
 
-private class RequestMessageSetter(private val requestMessage: MutableState<String>) :
+class RequestMessageSetter(private val requestMessage: MutableState<String>) :
   (String) -> Unit {
   /**
    * Overwrites the held message, so everything reading this shared state sees the change.

@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
 
-private class ReviewCommentChanged(
+class ReviewCommentChanged(
     private val reviewComment: MutableState<String>
 ) : (String) -> Unit {
     /**

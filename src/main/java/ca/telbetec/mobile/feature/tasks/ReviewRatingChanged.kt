@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableIntState
 
-private class ReviewRatingChanged(
+class ReviewRatingChanged(
     private val reviewRating: MutableIntState
 ) : (Int) -> Unit {
     /**

@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-private object ReviewRatingInit : () -> MutableIntState {
+object ReviewRatingInit : () -> MutableIntState {
   /**
    * Each call makes a separate int state starting at 0, stored without boxing.
    */

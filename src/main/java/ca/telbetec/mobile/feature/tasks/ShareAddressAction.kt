@@ -2,7 +2,7 @@ package ca.telbetec.mobile.feature.tasks
 
 import androidx.compose.runtime.MutableState
 
-private class ShareAddressAction(
+class ShareAddressAction(
     private val viewModel: TaskDetailViewModel,
     private val addressInput: MutableState<String>
 ) : (String) -> Unit {

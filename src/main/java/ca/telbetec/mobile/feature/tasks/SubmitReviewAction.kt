@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 import ca.telbetec.mobile.core.model.AgreementDocument
 
-private class SubmitReviewAction(
+class SubmitReviewAction(
     private val agreement: AgreementDocument?,
     private val viewModel: TaskDetailViewModel,
     private val reviewRating: MutableIntState,

@@ -8,14 +8,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
+// Edit-task form's time-window ExposedDropdownMenuBox body.
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("FunctionName")
 internal class TimeWindowField(
     private val timeWindow: MutableState<String>,
     private val timeExpanded: MutableState<Boolean>
-) : @Composable ExposedDropdownMenuBoxScope.() -> Unit {
+) : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
     @Composable
     override fun invoke(scope: ExposedDropdownMenuBoxScope) {
         with(scope) {
@@ -50,5 +52,45 @@ internal class TimeWindowField(
                 content = TimeWindowMenuItems(timeWindow, timeExpanded)
             )
         }
+    }
+}
+
+// Create-task form's time-window ExposedDropdownMenuBox body.
+@OptIn(ExperimentalMaterial3Api::class)
+internal class CreateTimeWindowField(
+    private val timeWindow: MutableState<String>,
+    private val timeExpanded: MutableState<Boolean>,
+) {
+    @Composable
+    operator fun invoke(scope: ExposedDropdownMenuBoxScope): Unit = with(scope) {
+        // Maps stored keys to labels, e.g. "today" shows "Today". Any other value is shown as
+        // stored.
+        val value = when (timeWindow.value) {
+            "flexible" -> "Flexible"
+            "today" -> "Today"
+            "this_week" -> "This week"
+            else -> timeWindow.value
+        }
+        // PrimaryNotEditable plus readOnly means a tap opens the menu instead of a keyboard.
+        OutlinedTextField(
+            value = value,
+            // readOnly = true → not directly edited.
+            onValueChange = IgnoreStringHandler,
+            modifier = Modifier.menuAnchor(
+                type = MenuAnchorType.PrimaryNotEditable,
+                enabled = true,
+            ).fillMaxWidth(),
+            readOnly = true,
+            enabled = true,
+            label = { Text("Time window") },
+            trailingIcon = { TrailingIconContent(timeExpanded)() },
+        )
+        // Remembered once, so every dismissal reuses one action bound to the same timeExpanded
+        // state.
+        ExposedDropdownMenu(
+            expanded = timeExpanded.value,
+            onDismissRequest = remember { CloseTimeMenuAction(timeExpanded) },
+            content = { TimeWindowMenuContent(timeWindow, timeExpanded)() },
+        )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 internal class TimeWindowMenuItems(
     private val timeWindow: MutableState<String>,
     private val timeExpanded: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // Pairs are key to label; keys must match TimeWindowField's mapping, or the raw key is

@@ -3,7 +3,7 @@ package ca.telbetec.mobile.feature.tasks
 /**
  * Takes no id, so the target comes from the view model's own state.
  */
-private class WithdrawRequestAction(
+class WithdrawRequestAction(
     private val viewModel: TaskDetailViewModel
 ) : () -> Unit {
     override fun invoke() {
