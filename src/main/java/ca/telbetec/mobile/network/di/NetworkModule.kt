@@ -24,7 +24,6 @@ import ca.telbetec.mobile.network.TelbetecVerificationApi
 import ca.telbetec.mobile.network.auth.AuthInterceptor
 import ca.telbetec.mobile.network.auth.SessionCookieJar
 import ca.telbetec.mobile.network.auth.SessionManager
-import ca.telbetec.mobile.network.util.AnyValueSerializer
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -32,8 +31,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.contextual
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -68,15 +65,11 @@ object NetworkModule {
             .addInterceptor(authInterceptor)
             .build()
 
-    /**
-     * Models name only the keys they read, so unknown keys are skipped. Untyped values
-     * (`Map<String, Any>`) decode to String, Boolean, Long, Double, lists and maps.
-     */
+    /** Models name only the keys they read, so unknown keys are skipped. */
     @Provides
     @Singleton
     fun provideJson(): Json = Json {
         ignoreUnknownKeys = true
-        serializersModule = SerializersModule { contextual(AnyValueSerializer) }
     }
 
     @Provides
