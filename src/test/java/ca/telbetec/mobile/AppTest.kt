@@ -116,15 +116,25 @@ abstract class AppTest {
         settle()
     }
 
-    /** Nearest node with [action] at or above one whose [labels] hold [text]; a dialog's wins. */
+    /**
+     * Nearest node with [action] at or above one whose [labels] hold [text]; a dialog's wins. Waits
+     * for it while the screen loads.
+     */
     private fun findAction(
         text: String,
         action: SemanticsPropertyKey<*> = SemanticsActions.OnClick,
         labels: (SemanticsNode) -> List<String>,
-    ): SemanticsNode = nodes()
-        .filter { text in labels(it) }
-        .mapNotNull { generateSequence(it) { node -> node.parent }.find { action in it.config } }
-        .lastOrNull() ?: error("Nothing to act on for \"$text\"; on screen: ${texts()}")
+    ): SemanticsNode {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            nodes().filter { text in labels(it) }
+                .mapNotNull { generateSequence(it) { node -> node.parent }.find { action in it.config } }
+                .lastOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { "Nothing to act on for \"$text\"; on screen: ${texts()}" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
 
     private fun nodes(): List<SemanticsNode> =
         roots().flatMap { root -> flatten(root.semanticsOwner.unmergedRootSemanticsNode) }

@@ -14,5 +14,4 @@ data class EmailMessage(
     val subject: String? = null,
     val body: String? = null,
     @SerialName("is_read") val isRead: Boolean = false,
-    @SerialName("created_at") val createdAt: String? = null,
 )

@@ -4,12 +4,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A chat conversation with its latest message; missing keys decode as null or empty.
+ * A chat conversation; missing keys decode as null.
  */
 @Serializable
 data class ConversationDocument(
     @SerialName("_id") val id: String? = null,
-    val participants: List<String> = emptyList(),
     @SerialName("task_id") val taskId: String? = null,
-    @SerialName("last_message") val lastMessage: MessagePreview? = null,
 )

@@ -12,7 +12,4 @@ data class ProfileUpdateRequest(
     val bio: String? = null,
     val city: String? = null,
     val region: String? = null,
-    val phone: String? = null,
-    val website: String? = null,
-    val linkedin: String? = null,
 )

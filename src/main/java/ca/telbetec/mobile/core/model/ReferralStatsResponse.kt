@@ -3,10 +3,7 @@ package ca.telbetec.mobile.core.model
 import kotlinx.serialization.Serializable
 
 /**
- * Referral counts; absent keys decode as zero.
+ * Referral counts; the app reads none of its keys yet.
  */
 @Serializable
-data class ReferralStatsResponse(
-    val invited: Int = 0,
-    val joined: Int = 0,
-)
+class ReferralStatsResponse

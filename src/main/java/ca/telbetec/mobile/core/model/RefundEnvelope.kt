@@ -1,13 +1,9 @@
 package ca.telbetec.mobile.core.model
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Refund outcome; absent keys decode as null.
+ * Refund outcome; the app reads none of its keys yet.
  */
 @Serializable
-data class RefundEnvelope(
-    @SerialName("refund_id") val refundId: String? = null,
-    val status: String? = null,
-)
+class RefundEnvelope

@@ -3,10 +3,7 @@ package ca.telbetec.mobile.core.model
 import kotlinx.serialization.Serializable
 
 /**
- * A user's trust at a glance; absent keys decode as zero or null.
+ * A user's trust at a glance; the app reads none of its keys yet.
  */
 @Serializable
-data class UserTrustSummary(
-    val vouches: Int = 0,
-    val rating: Double? = null,
-)
+class UserTrustSummary
