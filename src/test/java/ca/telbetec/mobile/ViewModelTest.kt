@@ -12,11 +12,20 @@ import org.robolectric.RuntimeEnvironment
  * View models run on the main looper, which [await] turns.
  */
 abstract class ViewModelTest : AppTest() {
-    private val cookieJar by lazy { NetworkModule.provideCookieJar(RuntimeEnvironment.getApplication()) }
-    val sessionManager by lazy { NetworkModule.provideSessionManager(cookieJar) }
-    val client by lazy { NetworkModule.provideOkHttpClient(cookieJar, NetworkModule.provideAuthInterceptor(sessionManager)) }
-    val retrofit by lazy { NetworkModule.provideRetrofit(client, NetworkModule.provideJson()) }
-    val authRepository by lazy { AuthRepository(NetworkModule.provideAuthApi(retrofit), sessionManager) }
+    /** One client chain on a new cookie jar over the application context: the app as it starts. */
+    class Client {
+        private val cookieJar = NetworkModule.provideCookieJar(RuntimeEnvironment.getApplication())
+        val sessionManager = NetworkModule.provideSessionManager(cookieJar)
+        val client = NetworkModule.provideOkHttpClient(cookieJar, NetworkModule.provideAuthInterceptor(sessionManager))
+        val retrofit = NetworkModule.provideRetrofit(client, NetworkModule.provideJson())
+        val authRepository = AuthRepository(NetworkModule.provideAuthApi(retrofit), sessionManager)
+    }
+
+    private val app by lazy { Client() }
+    val sessionManager get() = app.sessionManager
+    val client get() = app.client
+    val retrofit get() = app.retrofit
+    val authRepository get() = app.authRepository
 
     fun logIn(email: String, password: String) {
         runBlocking { authRepository.login(email, password).getOrThrow() }

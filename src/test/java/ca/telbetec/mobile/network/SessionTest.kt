@@ -1,29 +1,20 @@
 package ca.telbetec.mobile.network
 
-import ca.telbetec.mobile.AppTest
-import ca.telbetec.mobile.network.di.NetworkModule
-import ca.telbetec.mobile.network.repository.AuthRepository
+import ca.telbetec.mobile.ViewModelTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
 /**
  * The session cookie through the app's own client chain against the stand-in server. Each
- * [authRepository] call builds a fresh jar, manager and client on the same Context: the app after a
+ * [authRepository] call builds a fresh client chain on the same Context: the app after a
  * restart.
  */
-class SessionTest : AppTest() {
-    private fun authRepository(): AuthRepository {
-        val jar = NetworkModule.provideCookieJar(RuntimeEnvironment.getApplication())
-        val sessionManager = NetworkModule.provideSessionManager(jar)
-        val client = NetworkModule.provideOkHttpClient(jar, NetworkModule.provideAuthInterceptor(sessionManager))
-        val retrofit = NetworkModule.provideRetrofit(client, NetworkModule.provideJson())
-        return AuthRepository(NetworkModule.provideAuthApi(retrofit), sessionManager)
-    }
+class SessionTest : ViewModelTest() {
+    private fun authRepository() = Client().authRepository
 
     @Test
     fun sessionOutlivesRestartUntilLogout() = runBlocking {
