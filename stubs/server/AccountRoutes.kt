@@ -4,12 +4,14 @@ package stubserver
 
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 private val ROLES = setOf("helper", "buyer")
 
 /** The signed-in user's own view of their account (UserDocument keys). */
 private fun userOut(u: Doc): JsonObject = JsonObject(
-    u.out("password", "neighborhood_ids") + obj(
+    u.out("password", "neighborhood_ids", "blocked_ids") + obj(
         "user_id" to u.str("_id"),
         "neighborhood_name" to Store.neighborhoods.firstOrNull { it.str("_id") == u.str("active_neighborhood_id") }
             ?.str("name"),
@@ -24,6 +26,13 @@ private fun signIn(call: Call, u: Doc): JsonObject {
     Store.sessions[token] = u.str("_id")!!
     call.setCookie("$SESSION_COOKIE=$token; Path=/; HttpOnly")
     return sessionSummary(u)
+}
+
+/** Takes [id] out of the user's id list under [key], or fails with [notThere] where it isn't in it. */
+private fun Doc.removeId(key: String, id: String, notThere: Fail): Doc = apply {
+    val ids = strings(key)
+    if (id !in ids) throw notThere
+    assign(key to ids - id)
 }
 
 private fun members(neighborhoodId: String) = Store.users.filter { neighborhoodId in it.strings("neighborhood_ids") }
@@ -88,12 +97,27 @@ internal fun accountRoutes() = listOf(
         c.me().assign("role" to role)
         obj("changed" to true, "role" to role)
     },
+    // The flags that the request carries replace the saved ones; a flag left out reads as on again.
+    post("/api/users/me/notifications") { c ->
+        val flags = c.body.mapValues { (_, v) -> (v as? JsonPrimitive)?.booleanOrNull }.filterValues { it != null }
+        c.me().assign("notification_settings" to flags)
+        obj("saved" to true)
+    },
+    // A block entry's _id is the blocked user's id (BlockedUserDoc keys).
+    get("/api/users/me/blocked") { c ->
+        obj(
+            "blocked" to c.me().strings("blocked_ids").map { id ->
+                obj("_id" to id, "target_uid" to id, "display_name" to Store.findUser(id)?.str("display_name"))
+            },
+        )
+    },
+    delete("/api/users/me/blocked/{userId}") { c ->
+        c.me().removeId("blocked_ids", c.param("userId"), Fail("not_found", "This user is not blocked"))
+        obj("removed" to true)
+    },
     delete("/api/users/me/neighborhoods/{id}") { c ->
-        val me = c.me()
         val id = c.param("id")
-        val ids = me.strings("neighborhood_ids")
-        if (id !in ids) throw Fail("not_member", "You are not a member of this neighborhood")
-        me.assign("neighborhood_ids" to ids - id)
+        val me = c.me().removeId("neighborhood_ids", id, Fail("not_member", "You are not a member of this neighborhood"))
         if (me.str("active_neighborhood_id") == id) me.assign("active_neighborhood_id" to null)
         obj("removed" to true)
     },

@@ -73,7 +73,7 @@ internal class Call(
     private val exchange: HttpExchange,
     private val params: Map<String, String>,
     val query: Map<String, String>,
-    private val body: JsonObject,
+    val body: JsonObject,
     val sessionToken: String?,
 ) {
     val user: Doc? = sessionToken?.let { Store.sessions[it] }?.let { Store.findUser(it) }

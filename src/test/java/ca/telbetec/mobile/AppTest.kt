@@ -3,12 +3,15 @@ package ca.telbetec.mobile
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.junit.After
@@ -81,6 +84,23 @@ abstract class AppTest {
     }
 
     fun activity(): MainActivity = controller!!.get()
+
+    /** Puts [content] in place of the app's in the running MainActivity. */
+    fun show(content: @Composable () -> Unit) = act { activity().setContent(content = content); true }
+
+    /** Whether each switch on screen is on, by the text just before it: its row's label. */
+    fun switches(): Map<String, Boolean> =
+        switchNodes().mapValues { it.value.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    fun flip(label: String) = clickNode(switchNodes().getValue(label))
+
+    private fun switchNodes(): Map<String, SemanticsNode> {
+        var label = ""
+        return nodes().mapNotNull { node ->
+            textsOf(node).lastOrNull()?.let { label = it }
+            node.takeIf { SemanticsProperties.ToggleableState in it.config }?.let { label to it }
+        }.toMap()
+    }
 
     fun pressBack() = act { activity().onBackPressedDispatcher.onBackPressed(); true }
 

@@ -17,6 +17,8 @@ import ca.telbetec.mobile.feature.community.HelpScreen
 import ca.telbetec.mobile.feature.community.MyNeighborhoodScreen
 import ca.telbetec.mobile.feature.home.HomeScreen
 import ca.telbetec.mobile.feature.profile.ProfileScreen
+import ca.telbetec.mobile.feature.settings.BlockedUsersScreen
+import ca.telbetec.mobile.feature.settings.NotificationSettingsScreen
 import ca.telbetec.mobile.feature.settings.SettingsScreen
 import ca.telbetec.mobile.feature.tasks.ActiveJobsScreen
 import ca.telbetec.mobile.feature.tasks.AgreementsScreen
@@ -137,7 +139,7 @@ fun TelbetecNavHost(
             ComingSoonScreen("privacy")
         }
         composable("notifications-settings") {
-            ComingSoonScreen("notifications-settings")
+            NotificationSettingsScreen()
         }
         composable("security") {
             ComingSoonScreen("security")
@@ -152,7 +154,7 @@ fun TelbetecNavHost(
             ComingSoonScreen("neighborhood")
         }
         composable("blocked-users") {
-            ComingSoonScreen("blocked-users")
+            BlockedUsersScreen()
         }
 
         // ── Tasks ──
