@@ -103,11 +103,11 @@ internal fun accountRoutes() = listOf(
         c.me().assign("notification_settings" to flags)
         obj("saved" to true)
     },
-    // A block entry's _id is the blocked user's id (BlockedUserDoc keys).
+    // A block entry has an _id of its own; target_uid is the blocked user's id (BlockedUserDoc keys).
     get("/api/users/me/blocked") { c ->
         obj(
             "blocked" to c.me().strings("blocked_ids").map { id ->
-                obj("_id" to id, "target_uid" to id, "display_name" to Store.findUser(id)?.str("display_name"))
+                obj("_id" to "block-$id", "target_uid" to id, "display_name" to Store.findUser(id)?.str("display_name"))
             },
         )
     },

@@ -2,6 +2,9 @@ package ca.telbetec.mobile
 
 import ca.telbetec.mobile.network.di.NetworkModule
 import ca.telbetec.mobile.network.repository.AuthRepository
+import java.lang.reflect.Proxy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -35,5 +38,18 @@ abstract class ViewModelTest : AppTest() {
     fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
         waitUntil(10_000, "the view model's state") { condition(flow.value) }
         return flow.value
+    }
+
+    /**
+     * An API of type [T] that answers each call by the method's name from [answers], given the
+     * call's arguments. An answer may suspend, as a slow server's does.
+     */
+    inline fun <reified T : Any> fake(vararg answers: Pair<String, suspend (List<Any?>) -> Any?>): T {
+        val byName = answers.toMap()
+        return Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            val answer = byName[method.name] ?: error("No answer for ${method.name}")
+            @Suppress("UNCHECKED_CAST")
+            answer.startCoroutineUninterceptedOrReturn(args.dropLast(1), args.last() as Continuation<Any?>)
+        } as T
     }
 }

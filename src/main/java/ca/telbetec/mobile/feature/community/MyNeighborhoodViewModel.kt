@@ -61,11 +61,12 @@ class MyNeighborhoodViewModel @Inject constructor(
         // Nothing is loaded, so there is nothing to leave.
         val neighborhoodId = _neighborhood.value?.id ?: return
         viewModelScope.launch {
-            // If the call throws, the neighborhood and stats keep their current values.
+            // If the call throws, the neighborhood, stats and leaders keep their current values.
             runCatching { usersApi.leaveNeighborhood(neighborhoodId) }
                 .onSuccess {
                     _neighborhood.value = null
                     _stats.value = NeighborhoodStats()
+                    _leaders.value = emptyList()
                 }
         }
     }

@@ -7,6 +7,7 @@ import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,11 +21,15 @@ class NeighborsViewModel @Inject constructor(
     private val _users = MutableStateFlow<List<UserDocument>>(emptyList())
     val users: StateFlow<List<UserDocument>> = _users.asStateFlow()
 
+    /** The search in flight; a newer one cancels it, so only the latest query's answer shows. */
+    private var searchJob: Job? = null
+
     fun search(query: String) {
         // Queries under two characters return without a request, so the list keeps whatever the
         // last successful search left in it.
         if (query.length < 2) return
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // On failure the list is left unchanged.
             safeApiCall { usersApi.searchUsers(query) }.onSuccess { _users.value = it.users }
         }

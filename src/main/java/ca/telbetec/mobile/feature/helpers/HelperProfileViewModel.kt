@@ -46,6 +46,10 @@ class HelperProfileViewModel @Inject constructor(
                     .onSuccess { envelope ->
                         _user.value = envelope.user
                     }
+                // Saved when the saved helpers list holds this helper, matched by userId, or by id
+                // if userId is null.
+                safeApiCall { usersApi.getSavedHelpers() }
+                    .onSuccess { resp -> _isSaved.value = resp.helpers.any { (it.userId ?: it.id) == helperId } }
             }
         }
     }
@@ -81,6 +85,7 @@ class HelperProfileViewModel @Inject constructor(
                 offersApi.createOffer(
                     CreateOfferRequest(
                         taskId = "",
+                        helperId = helperId,
                         message = note,
                         comp = comp
                     )

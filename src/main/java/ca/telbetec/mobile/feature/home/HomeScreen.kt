@@ -112,7 +112,7 @@ private fun DashboardTab(
             readOnly = true,
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable { onPostTask() },
+                .clickable { onBrowseTasks() },
             shape = RoundedCornerShape(12.dp),
         )
 

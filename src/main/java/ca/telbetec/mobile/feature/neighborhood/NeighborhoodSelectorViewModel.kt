@@ -9,6 +9,7 @@ import ca.telbetec.mobile.network.TelbetecUsersApi
 import ca.telbetec.mobile.network.util.safeApiCall
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,10 +30,17 @@ class NeighborhoodSelectorViewModel @Inject constructor(
     private val _selected = MutableStateFlow<Boolean>(false)
     val selected: StateFlow<Boolean> = _selected.asStateFlow()
 
+    /**
+     * The list load or search in flight. A newer one cancels it, so only the latest query's answer
+     * shows.
+     */
+    private var searchJob: Job? = null
+
     init { loadAll() }
 
     private fun loadAll() {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             safeApiCall { neighborhoodsApi.listNeighborhoods() }
                 .onSuccess { _results.value = it.neighborhoods }
             // Failures are ignored; the list keeps its current contents.
@@ -43,7 +51,8 @@ class NeighborhoodSelectorViewModel @Inject constructor(
         // Queries under two characters, including an empty one, reload the full list instead of
         // calling search.
         if (query.length < 2) { loadAll(); return }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // On failure the current results stay shown.
             safeApiCall { neighborhoodsApi.searchNeighborhoods(query) }
                 .onSuccess { _results.value = it.neighborhoods }

@@ -34,7 +34,7 @@ class BlockedUsersViewModel @Inject constructor(
             runCatching { usersApi.unblockUser(userId) }.onSuccess {
                 // Reads the current value after the call, so overlapping unblocks each drop only
                 // their own id without a reload.
-                _blocked.value = _blocked.value.filter { it.id != userId }
+                _blocked.value = _blocked.value.filter { it.targetUid != userId }
             }
         }
     }

@@ -19,11 +19,15 @@ class NotificationSettingsViewModel @Inject constructor(
     private val _state = MutableStateFlow(NotificationState())
     val state: StateFlow<NotificationState> = _state.asStateFlow()
 
+    /** Set by a successful fetch; until then a toggle would save defaults over the user's flags. */
+    private var loaded = false
+
     init {
         viewModelScope.launch {
             // Only a successful fetch with notificationSettings replaces the state; otherwise the
             // all-true defaults stay, and each null field falls back to true.
             userRepository.getMe().onSuccess { user ->
+                loaded = true
                 user.notificationSettings?.let { ns ->
                     _state.value = NotificationState(
                         emailMessages = ns.emailMessages ?: true,
@@ -41,6 +45,7 @@ class NotificationSettingsViewModel @Inject constructor(
     }
 
     fun toggle(field: String, value: Boolean) {
+        if (!loaded) return
         val s = _state.value
         // Keys must match these names exactly; any other key leaves the state unchanged.
         _state.value = when (field) {

@@ -21,6 +21,9 @@ class PayoutMethodsViewModel @Inject constructor(
     private val _methods = MutableStateFlow<List<PayoutMethod>>(emptyList())
     val methods: StateFlow<List<PayoutMethod>> = _methods.asStateFlow()
 
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
     init {
         loadMethods()
     }
@@ -38,11 +41,13 @@ class PayoutMethodsViewModel @Inject constructor(
 
     fun addMethod(request: AddPayoutMethodRequest) {
         viewModelScope.launch {
-            // A failed call is swallowed, leaving the list as it was and skipping the reload.
-            val result = runCatching { usersApi.addPayoutMethod(request) }
+            _error.value = null
+            // A failed call leaves the list as it was, skips the reload and sets the error.
+            val result = safeApiCall { usersApi.addPayoutMethod(request) }
             if (result.isSuccess) {
                 loadMethods()
             }
+            result.onFailure { _error.value = it.message }
         }
     }
 
@@ -69,16 +74,17 @@ class PayoutMethodsViewModel @Inject constructor(
 
     fun updatePayoutSettings(autoPayout: Boolean, minAmount: String) {
         viewModelScope.launch {
+            _error.value = null
             // An unparseable amount is sent as 0.0
-            runCatching {
-                // Both values are sent as strings, e.g. "true" and "12.5"; the result is ignored.
+            safeApiCall {
+                // Both values are sent as strings, e.g. "true" and "12.5".
                 usersApi.updatePayoutSettings(
                     mapOf(
                         "auto_payout" to autoPayout.toString(),
                         "auto_payout_min" to (minAmount.toDoubleOrNull() ?: 0.0).toString()
                     )
                 )
-            }
+            }.onFailure { _error.value = it.message }
         }
     }
 }

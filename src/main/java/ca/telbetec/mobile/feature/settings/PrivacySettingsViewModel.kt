@@ -43,6 +43,9 @@ class PrivacySettingsViewModel @Inject constructor(
 
     fun toggle(field: String, value: Boolean) {
         val current = _state.value
+        // Until the settings have loaded, a save would send defaults for the other fields, so the
+        // toggle does nothing.
+        if (!current.loaded) return
         // An unrecognised field name leaves the state unchanged, but save still runs.
         _state.value = when (field) {
             "searchable" -> current.copy(searchable = value)

@@ -16,4 +16,12 @@ class HomeTest : AppTest() {
         assertTrue(hasText("Carry a couch upstairs"))
         assertTrue(hasText("$40"))
     }
+
+    @Test
+    fun theSearchBarOpensTheTaskList() {
+        signIn("alex@example.com", "password1")
+        waitForText("Paint the backyard fence")
+        click("Search for tasks, helpers, services...")
+        waitUntil(10_000, "the task list") { !hasText("Hey, Alex Martin") && hasText("Paint the backyard fence") }
+    }
 }
