@@ -225,8 +225,8 @@ fun TelbetecMobileApp(model: AppViewModel = hiltViewModel()) {
     ) {
         Scaffold(
             bottomBar = { TelbetecMobileAppBottomBar(showBottomBar, currentRoute, navController) },
-        ) { it ->
-            TelbetecMobileAppContent(it, drawerState, navController, isLoggedIn)
+        ) { padding ->
+            TelbetecMobileAppContent(padding, drawerState, navController, isLoggedIn)
         }
     }
 }

@@ -28,7 +28,7 @@ class MessagesSection(
     private val task: TaskDocument
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)

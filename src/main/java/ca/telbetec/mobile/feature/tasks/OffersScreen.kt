@@ -55,7 +55,7 @@ fun OffersScreen(
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             TabRow(selectedTabIndex = tab.intValue) {
-                OffersScreenLambda1(tab, incoming, outgoing)
+                OffersTabsContent(tab, incoming, outgoing)
             }
             if (displayOffers.isEmpty()) {
                 Text("No offers yet.", modifier = Modifier.padding(16.dp))

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import ca.telbetec.mobile.core.model.OfferDocument
 
 @Composable
-fun OffersScreenLambda1(
+fun OffersTabsContent(
     tab: MutableIntState,
     incoming: List<OfferDocument>,
     outgoing: List<OfferDocument>,

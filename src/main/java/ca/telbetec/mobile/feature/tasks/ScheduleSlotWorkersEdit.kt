@@ -9,8 +9,7 @@ internal class ScheduleSlotWorkersEdit(
     private val start: String,
     private val end: String,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        val raw = p1
+    override fun invoke(raw: String) {
         // Empty, non-numeric or out-of-range text falls back to 1 rather than keeping the old
         // count.
         val w = raw.toIntOrNull() ?: 1
