@@ -5,7 +5,7 @@ import ca.telbetec.mobile.core.model.UserDocument
 /**
  * Index-based content type of the neighbors list: applies [contentType] to the user at the index.
  */
-internal class NeighborsItemKeyWrapper(
+internal class NeighborsItemContentType(
     private val contentType: (UserDocument) -> Any?,
     private val users: List<UserDocument>,
 ) : (Int) -> Any? {
@@ -15,6 +15,6 @@ internal class NeighborsItemKeyWrapper(
 /**
  * Content type of every neighbor row: null, so all rows share one type.
  */
-internal object NeighborsItemKeyDefault : (UserDocument) -> Any? {
+internal object NeighborsItemDefaultContentType : (UserDocument) -> Any? {
     override fun invoke(user: UserDocument): Any? = null
 }

@@ -20,7 +20,7 @@ internal class NeighborsUsersListBuilder(
         lazyListScope.items(
             count = list.size,
             key = null,
-            contentType = NeighborsItemKeyWrapper(NeighborsItemKeyDefault, list),
+            contentType = NeighborsItemContentType(NeighborsItemDefaultContentType, list),
             // Row content wrapped as a tracked composable lambda under a fixed group key.
             itemContent = composableLambdaInstance(
                 key = -632812321,
