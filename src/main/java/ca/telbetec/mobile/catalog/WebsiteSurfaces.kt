@@ -1,5 +1,3 @@
-@file:JvmName("WebsiteSurfaceKt")
-
 package ca.telbetec.mobile.catalog
 
 /**
