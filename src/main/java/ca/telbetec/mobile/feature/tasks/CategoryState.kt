@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 internal class CreateCategoryState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
-        return androidx.compose.runtime.mutableStateOf("")
+        return mutableStateOf("")
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 internal class CreateCompModeState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
-        return androidx.compose.runtime.mutableStateOf("paid")
+        return mutableStateOf("paid")
     }
 
 }

@@ -16,8 +16,7 @@ class FrequencyMenuItems(
     // mapping in RecurFrequencyField.
     for ((value, label) in listOf("daily" to "Daily", "weekly" to "Weekly", "biweekly" to "Bi-weekly", "monthly" to "Monthly")) {
       DropdownMenuItem(text = {
-        val frequencyLabelText = FrequencyLabelText(label)
-        frequencyLabelText()
+        FrequencyLabelText(label)()
       }
       , onClick = remember(recurringFrequency, value) {
           SelectFrequencyAction(value, recurringFrequency, recurExpanded)

@@ -31,8 +31,7 @@ class RecurFrequencyField(
       Text(text = "Frequency")
     }
     , trailingIcon = {
-      val recurTrailingIconContent = RecurTrailingIconContent(recurExpanded)
-      recurTrailingIconContent()
+      RecurTrailingIconContent(recurExpanded)()
     }
     , modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), enabled = false)
     // Remembered once, since it only holds the same recurExpanded state.
